@@ -1,0 +1,10 @@
+package calrerex.chongaiyoujia.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat returns login results to this exact package and class name; handling is inherited.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
